@@ -4,14 +4,16 @@ import javax.inject.Provider
 import org.junit.Assert.*
 import org.junit.Test
 
+/**
+ * Checks each adapter's job.
+ */
 class AdapterTest {
     private val seen = mutableListOf<Any>()
 
     @Test
     fun componentSetterPassesComponent() {
-        val setters: List<DaggerMockRule.ComponentSetter> =
-            listOf(PublicComponentSetterAdapter { seen += it }, ComponentSetterAdapter { seen += it })
-        setters.forEach { it.setComponent("c") }
+        listOf<DaggerMockRule.ComponentSetter>(PublicComponentSetterAdapter { seen += it }, ComponentSetterAdapter { seen += it })
+            .forEach { it.setComponent("c") }
         assertEquals(listOf("c", "c"), seen)
     }
 
